@@ -1,0 +1,89 @@
+package app.battery;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
+
+import com.foxbox.app.activity.TestActivity$1;
+import com.foxbox.app.databinding.ActivityTestBinding;
+import com.white.progressview.CircleProgressView;
+import com.xiaoxuanruan.cc.R;
+
+import util.DisplayUtil;
+
+import ui.ScreenHolder;
+
+public final class BatteryPanel {
+    public final BatteryReceiver receiver = new BatteryReceiver();
+    public PanelListener listener;
+
+    public BatteryPanel(final Context context) {
+
+    }
+
+    public interface PanelListener {}
+
+    public final class BatteryReceiver  extends BroadcastReceiver {
+        @Override
+        public final void onReceive(final Context ctx, final Intent intent) {
+            if(null == intent) {
+                return;
+            }
+            final String action = intent.getAction();
+            if (Intent.ACTION_BATTERY_CHANGED.equals(action)) {
+                // Show the current charge level
+                PanelListener listener = BatteryPanel.this.listener;
+                if (listener != null) {
+                    TestActivity$1 callback = (TestActivity$1) listener;
+                    View contentView = ScreenHolder.getView();
+                    if (contentView != null) {
+                        BatteryManager batteryManager = (BatteryManager) callback.this$0.getSystemService(Context.BATTERY_SERVICE);
+                        ((CircleProgressView) contentView.findViewById(R.id.battery_right)).setProgress(batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY));
+                    }
+                }
+            } else if (Intent.ACTION_BATTERY_LOW.equals(action) || Intent.ACTION_BATTERY_OKAY.equals(action)) {
+                // Low and okay battery states are not acted upon
+                PanelListener listener = BatteryPanel.this.listener;
+            } else if (Intent.ACTION_POWER_CONNECTED.equals(action)) {
+                // Switch to the battery layout with a fixed card width
+                PanelListener listener2 = BatteryPanel.this.listener;
+                if (listener2 != null) {
+                    TestActivity$1 connectedCallback = (TestActivity$1) listener2;
+                    View rv = ScreenHolder.getView();
+                    if (rv != null) {
+                        AutoTransition transition = new AutoTransition();
+                        TransitionManager.beginDelayedTransition( ((ViewGroup) rv), transition);
+                        rv.findViewById(R.id.default_layout).setVisibility(View.GONE);
+                        rv.findViewById(R.id.battery_layout).setVisibility(View.VISIBLE);
+                        LinearLayout.LayoutParams layoutParams1 = ((androidx.appcompat.widget.LinearLayoutCompat.LayoutParams) (rv.findViewById(R.id.cardview).getLayoutParams()));
+                        layoutParams1.width = DisplayUtil.dpToPx(connectedCallback.this$0.context, 120);
+                        rv.findViewById(R.id.cardview).setLayoutParams(layoutParams1);
+                    }
+                }
+            } else if (Intent.ACTION_POWER_DISCONNECTED.equals(action)) {
+                // Switch back to the default layout, card width taken from the seek bar
+                PanelListener listener4 = BatteryPanel.this.listener;
+                if (listener4 != null) {
+                    TestActivity$1 disconnectedCallback = (TestActivity$1) listener4;
+                    View rv = ScreenHolder.getView();
+                    if (rv != null) {
+                        AutoTransition transition = new AutoTransition();
+                        TransitionManager.beginDelayedTransition( ((ViewGroup) rv), transition);
+                        rv.findViewById(R.id.default_layout).setVisibility(View.VISIBLE);
+                        rv.findViewById(R.id.battery_layout).setVisibility(View.GONE);
+                        LinearLayout.LayoutParams layoutParams2 = ((androidx.appcompat.widget.LinearLayoutCompat.LayoutParams) (rv.findViewById(R.id.cardview).getLayoutParams()));
+                        layoutParams2.width = DisplayUtil.dpToPx(disconnectedCallback.this$0.context, ((ActivityTestBinding) disconnectedCallback.this$0.binding).seekbar1.getProgress());
+                        rv.findViewById(R.id.cardview).setLayoutParams(layoutParams2);
+                    }
+                }
+            }
+        }
+    }
+}
