@@ -1,0 +1,4 @@
+package com.foxbox.app;
+
+public class DemoActivity extends com.foxbox.app.activity.BaseActivity {
+}

@@ -1,0 +1,4 @@
+package com.foxbox.app.activity;
+
+public class DrawActivity extends BaseActivity {
+}

@@ -1,0 +1,4 @@
+package com.foxbox.app.activity;
+
+public class LoginActivity extends android.app.Activity {
+}

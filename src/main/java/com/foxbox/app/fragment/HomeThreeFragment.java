@@ -1,0 +1,4 @@
+package com.foxbox.app.fragment;
+
+public class HomeThreeFragment extends BaseFragment {
+}
