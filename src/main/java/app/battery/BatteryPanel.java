@@ -12,7 +12,6 @@ import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
 import com.foxbox.app.activity.TestActivity$1;
-import com.foxbox.app.databinding.ActivityTestBinding;
 import com.white.progressview.CircleProgressView;
 import com.xiaoxuanruan.cc.R;
 
@@ -39,7 +38,6 @@ public final class BatteryPanel {
             final String action = intent.getAction();
             if (Intent.ACTION_BATTERY_CHANGED.equals(action)) {
                 // Show the current charge level
-                PanelListener listener = BatteryPanel.this.listener;
                 if (listener != null) {
                     TestActivity$1 callback = (TestActivity$1) listener;
                     View contentView = ScreenHolder.getView();
@@ -50,36 +48,33 @@ public final class BatteryPanel {
                 }
             } else if (Intent.ACTION_BATTERY_LOW.equals(action) || Intent.ACTION_BATTERY_OKAY.equals(action)) {
                 // Low and okay battery states are not acted upon
-                PanelListener listener = BatteryPanel.this.listener;
             } else if (Intent.ACTION_POWER_CONNECTED.equals(action)) {
                 // Switch to the battery layout with a fixed card width
-                PanelListener listener2 = BatteryPanel.this.listener;
-                if (listener2 != null) {
-                    TestActivity$1 connectedCallback = (TestActivity$1) listener2;
+                if (listener != null) {
+                    TestActivity$1 connectedCallback = (TestActivity$1) listener;
                     View rv = ScreenHolder.getView();
                     if (rv != null) {
                         AutoTransition transition = new AutoTransition();
-                        TransitionManager.beginDelayedTransition( ((ViewGroup) rv), transition);
+                        TransitionManager.beginDelayedTransition((ViewGroup) rv, transition);
                         rv.findViewById(R.id.default_layout).setVisibility(View.GONE);
                         rv.findViewById(R.id.battery_layout).setVisibility(View.VISIBLE);
-                        LinearLayout.LayoutParams layoutParams1 = ((androidx.appcompat.widget.LinearLayoutCompat.LayoutParams) (rv.findViewById(R.id.cardview).getLayoutParams()));
+                        LinearLayout.LayoutParams layoutParams1 = (androidx.appcompat.widget.LinearLayoutCompat.LayoutParams) rv.findViewById(R.id.cardview).getLayoutParams();
                         layoutParams1.width = DisplayUtil.dpToPx(connectedCallback.this$0.context, 120);
                         rv.findViewById(R.id.cardview).setLayoutParams(layoutParams1);
                     }
                 }
             } else if (Intent.ACTION_POWER_DISCONNECTED.equals(action)) {
                 // Switch back to the default layout, card width taken from the seek bar
-                PanelListener listener4 = BatteryPanel.this.listener;
-                if (listener4 != null) {
-                    TestActivity$1 disconnectedCallback = (TestActivity$1) listener4;
+                if (listener != null) {
+                    TestActivity$1 disconnectedCallback = (TestActivity$1) listener;
                     View rv = ScreenHolder.getView();
                     if (rv != null) {
                         AutoTransition transition = new AutoTransition();
-                        TransitionManager.beginDelayedTransition( ((ViewGroup) rv), transition);
+                        TransitionManager.beginDelayedTransition((ViewGroup) rv, transition);
                         rv.findViewById(R.id.default_layout).setVisibility(View.VISIBLE);
                         rv.findViewById(R.id.battery_layout).setVisibility(View.GONE);
-                        LinearLayout.LayoutParams layoutParams2 = ((androidx.appcompat.widget.LinearLayoutCompat.LayoutParams) (rv.findViewById(R.id.cardview).getLayoutParams()));
-                        layoutParams2.width = DisplayUtil.dpToPx(disconnectedCallback.this$0.context, ((ActivityTestBinding) disconnectedCallback.this$0.binding).seekbar1.getProgress());
+                        LinearLayout.LayoutParams layoutParams2 = (androidx.appcompat.widget.LinearLayoutCompat.LayoutParams) rv.findViewById(R.id.cardview).getLayoutParams();
+                        layoutParams2.width = DisplayUtil.dpToPx(disconnectedCallback.this$0.context, disconnectedCallback.this$0.binding.seekbar1.getProgress());
                         rv.findViewById(R.id.cardview).setLayoutParams(layoutParams2);
                     }
                 }

@@ -43,8 +43,6 @@ public final class OnClickDispatcher implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        Object target = this.target;
         switch (kind) {
             case 0 -> DemoActivity.handleClick((DemoActivity) target, view);
             case 1 -> Base64Activity.handleClick((Base64Activity) target, view);
@@ -59,7 +57,6 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     Intent intent_Jump = new Intent(owner, LoginActivity.class);
                     owner.startActivity(intent_Jump);
                 } else {
-                    Context context = owner.context;
                     if (!DisplayUtil.shouldSkipLogin()) {
                         try {
                             HttpRequest request = new HttpRequest();

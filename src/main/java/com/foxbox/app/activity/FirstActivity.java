@@ -1,14 +1,12 @@
 package com.foxbox.app.activity;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.widget.Button;
 
 import java.util.Timer;
 
 public class FirstActivity extends Activity {
-    public final Context context = this;
     public final Timer timer = new Timer();
 
     @Override
