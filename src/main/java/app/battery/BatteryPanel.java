@@ -52,30 +52,30 @@ public final class BatteryPanel {
                 // Switch to the battery layout with a fixed card width
                 if (listener != null) {
                     TestActivity$1 connectedCallback = (TestActivity$1) listener;
-                    View rv = ScreenHolder.getView();
-                    if (rv != null) {
+                    View contentView = ScreenHolder.getView();
+                    if (contentView != null) {
                         AutoTransition transition = new AutoTransition();
-                        TransitionManager.beginDelayedTransition((ViewGroup) rv, transition);
-                        rv.findViewById(R.id.default_layout).setVisibility(View.GONE);
-                        rv.findViewById(R.id.battery_layout).setVisibility(View.VISIBLE);
-                        LinearLayout.LayoutParams layoutParams1 = (androidx.appcompat.widget.LinearLayoutCompat.LayoutParams) rv.findViewById(R.id.cardview).getLayoutParams();
-                        layoutParams1.width = DisplayUtil.dpToPx(connectedCallback.this$0.context, 120);
-                        rv.findViewById(R.id.cardview).setLayoutParams(layoutParams1);
+                        TransitionManager.beginDelayedTransition((ViewGroup) contentView, transition);
+                        contentView.findViewById(R.id.default_layout).setVisibility(View.GONE);
+                        contentView.findViewById(R.id.battery_layout).setVisibility(View.VISIBLE);
+                        LinearLayout.LayoutParams layoutParams = (androidx.appcompat.widget.LinearLayoutCompat.LayoutParams) contentView.findViewById(R.id.cardview).getLayoutParams();
+                        layoutParams.width = DisplayUtil.dpToPx(connectedCallback.this$0.context, 120);
+                        contentView.findViewById(R.id.cardview).setLayoutParams(layoutParams);
                     }
                 }
             } else if (Intent.ACTION_POWER_DISCONNECTED.equals(action)) {
                 // Switch back to the default layout, card width taken from the seek bar
                 if (listener != null) {
                     TestActivity$1 disconnectedCallback = (TestActivity$1) listener;
-                    View rv = ScreenHolder.getView();
-                    if (rv != null) {
+                    View contentView = ScreenHolder.getView();
+                    if (contentView != null) {
                         AutoTransition transition = new AutoTransition();
-                        TransitionManager.beginDelayedTransition((ViewGroup) rv, transition);
-                        rv.findViewById(R.id.default_layout).setVisibility(View.VISIBLE);
-                        rv.findViewById(R.id.battery_layout).setVisibility(View.GONE);
-                        LinearLayout.LayoutParams layoutParams2 = (androidx.appcompat.widget.LinearLayoutCompat.LayoutParams) rv.findViewById(R.id.cardview).getLayoutParams();
-                        layoutParams2.width = DisplayUtil.dpToPx(disconnectedCallback.this$0.context, disconnectedCallback.this$0.binding.seekbar1.getProgress());
-                        rv.findViewById(R.id.cardview).setLayoutParams(layoutParams2);
+                        TransitionManager.beginDelayedTransition((ViewGroup) contentView, transition);
+                        contentView.findViewById(R.id.default_layout).setVisibility(View.VISIBLE);
+                        contentView.findViewById(R.id.battery_layout).setVisibility(View.GONE);
+                        LinearLayout.LayoutParams layoutParams = (androidx.appcompat.widget.LinearLayoutCompat.LayoutParams) contentView.findViewById(R.id.cardview).getLayoutParams();
+                        layoutParams.width = DisplayUtil.dpToPx(disconnectedCallback.this$0.context, disconnectedCallback.this$0.binding.seekbar1.getProgress());
+                        contentView.findViewById(R.id.cardview).setLayoutParams(layoutParams);
                     }
                 }
             }

@@ -89,8 +89,8 @@ public final class OnClickDispatcher implements View.OnClickListener {
         }
     }
 
-    public OnClickDispatcher(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public OnClickDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 }
