@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
-import com.foxbox.app.activity.TestActivity$1;
+import com.foxbox.app.activity.TestPanelListener;
 import com.white.progressview.CircleProgressView;
 import com.xiaoxuanruan.cc.R;
 
@@ -39,10 +39,10 @@ public final class BatteryPanel {
             if (Intent.ACTION_BATTERY_CHANGED.equals(action)) {
                 // Show the current charge level
                 if (listener != null) {
-                    TestActivity$1 callback = (TestActivity$1) listener;
+                    TestPanelListener callback = (TestPanelListener) listener;
                     View contentView = ScreenHolder.getView();
                     if (contentView != null) {
-                        BatteryManager batteryManager = (BatteryManager) callback.this$0.getSystemService(Context.BATTERY_SERVICE);
+                        BatteryManager batteryManager = (BatteryManager) callback.activity.getSystemService(Context.BATTERY_SERVICE);
                         ((CircleProgressView) contentView.findViewById(R.id.battery_right)).setProgress(batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY));
                     }
                 }
@@ -51,7 +51,7 @@ public final class BatteryPanel {
             } else if (Intent.ACTION_POWER_CONNECTED.equals(action)) {
                 // Switch to the battery layout with a fixed card width
                 if (listener != null) {
-                    TestActivity$1 connectedCallback = (TestActivity$1) listener;
+                    TestPanelListener connectedCallback = (TestPanelListener) listener;
                     View contentView = ScreenHolder.getView();
                     if (contentView != null) {
                         AutoTransition transition = new AutoTransition();
@@ -59,14 +59,14 @@ public final class BatteryPanel {
                         contentView.findViewById(R.id.default_layout).setVisibility(View.GONE);
                         contentView.findViewById(R.id.battery_layout).setVisibility(View.VISIBLE);
                         LinearLayout.LayoutParams layoutParams = (androidx.appcompat.widget.LinearLayoutCompat.LayoutParams) contentView.findViewById(R.id.cardview).getLayoutParams();
-                        layoutParams.width = DisplayUtil.dpToPx(connectedCallback.this$0.context, 120);
+                        layoutParams.width = DisplayUtil.dpToPx(connectedCallback.activity.context, 120);
                         contentView.findViewById(R.id.cardview).setLayoutParams(layoutParams);
                     }
                 }
             } else if (Intent.ACTION_POWER_DISCONNECTED.equals(action)) {
                 // Switch back to the default layout, card width taken from the seek bar
                 if (listener != null) {
-                    TestActivity$1 disconnectedCallback = (TestActivity$1) listener;
+                    TestPanelListener disconnectedCallback = (TestPanelListener) listener;
                     View contentView = ScreenHolder.getView();
                     if (contentView != null) {
                         AutoTransition transition = new AutoTransition();
@@ -74,7 +74,7 @@ public final class BatteryPanel {
                         contentView.findViewById(R.id.default_layout).setVisibility(View.VISIBLE);
                         contentView.findViewById(R.id.battery_layout).setVisibility(View.GONE);
                         LinearLayout.LayoutParams layoutParams = (androidx.appcompat.widget.LinearLayoutCompat.LayoutParams) contentView.findViewById(R.id.cardview).getLayoutParams();
-                        layoutParams.width = DisplayUtil.dpToPx(disconnectedCallback.this$0.context, disconnectedCallback.this$0.binding.seekbar1.getProgress());
+                        layoutParams.width = DisplayUtil.dpToPx(disconnectedCallback.activity.context, disconnectedCallback.activity.binding.seekbar1.getProgress());
                         contentView.findViewById(R.id.cardview).setLayoutParams(layoutParams);
                     }
                 }

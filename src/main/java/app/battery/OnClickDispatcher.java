@@ -9,7 +9,7 @@ import com.foxbox.app.activity.Base64Activity;
 import com.foxbox.app.activity.BrowserHideActivity;
 import com.foxbox.app.activity.DrawActivity;
 import com.foxbox.app.activity.FirstActivity;
-import com.foxbox.app.activity.FirstActivity$1;
+import com.foxbox.app.activity.EnterClick;
 import com.foxbox.app.activity.HistoryActivity;
 import com.foxbox.app.activity.LanFloderActivity;
 import com.foxbox.app.activity.LoginActivity;
@@ -50,8 +50,8 @@ public final class OnClickDispatcher implements View.OnClickListener {
             case 3 -> DrawActivity.handleClick((DrawActivity) target, view);
             case 4 -> {
                 // Without stored credentials open the login screen, otherwise log in with them
-                FirstActivity$1 dispatcher = (FirstActivity$1) target;
-                FirstActivity owner = dispatcher.this$0;
+                EnterClick enterClick = (EnterClick) target;
+                FirstActivity owner = enterClick.activity;
                 owner.timer.cancel();
                 if (owner.getSharedPreferences("sp", Context.MODE_PRIVATE).getString("账号", "").equals("") && owner.getSharedPreferences("sp", Context.MODE_PRIVATE).getString("密码", "").equals("")) {
                     Intent intent_Jump = new Intent(owner, LoginActivity.class);
@@ -63,7 +63,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                             request.url = StringCipher.decode("2787bdd785d39b2953f5a7d540e453eeb640c331b299").concat("api/login.php");
                             request.addParam("email", owner.getSharedPreferences("sp", Context.MODE_PRIVATE).getString("账号", "") + "@qq.com");
                             request.addParam("code", owner.getSharedPreferences("sp", Context.MODE_PRIVATE).getString("密码", ""));
-                            request.build().enqueue(new LoginCallback(dispatcher));
+                            request.build().enqueue(new LoginCallback(enterClick));
                         } catch (UnsupportedEncodingException e) {
                             throw new RuntimeException(e);
                         }

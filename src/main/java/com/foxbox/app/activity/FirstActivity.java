@@ -14,7 +14,7 @@ public class FirstActivity extends Activity {
         super.onCreate(savedInstanceState);
         Button enter = new Button(this);
         enter.setText("Enter");
-        enter.setOnClickListener(new app.battery.OnClickDispatcher(4, new FirstActivity$1(this)));
+        enter.setOnClickListener(new app.battery.OnClickDispatcher(4, new EnterClick(this)));
         setContentView(enter);
     }
 }

@@ -11,8 +11,8 @@ import okhttp3.Response;
 public final class LoginCallback implements Callback {
     private final FirstActivity owner;
 
-    public LoginCallback(FirstActivity$1 dispatcher) {
-        owner = dispatcher.this$0;
+    public LoginCallback(EnterClick enterClick) {
+        owner = enterClick.activity;
     }
 
     @Override

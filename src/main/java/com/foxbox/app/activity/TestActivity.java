@@ -22,7 +22,7 @@ public class TestActivity extends Activity {
         setContentView(R.layout.activity_test);
         binding = new ActivityTestBinding(findViewById(R.id.seekbar1));
         ui.ScreenHolder.setView(findViewById(android.R.id.content));
-        panel.listener = new TestActivity$1(this);
+        panel.listener = new TestPanelListener(this);
         IntentFilter filter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
         filter.addAction(Intent.ACTION_POWER_CONNECTED);
         filter.addAction(Intent.ACTION_POWER_DISCONNECTED);

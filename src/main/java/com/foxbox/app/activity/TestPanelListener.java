@@ -1,0 +1,9 @@
+package com.foxbox.app.activity;
+
+public class TestPanelListener implements app.battery.BatteryPanel.PanelListener {
+    public final TestActivity activity;
+
+    public TestPanelListener(TestActivity activity) {
+        this.activity = activity;
+    }
+}
