@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Robolectric.setupActivity;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.view.View;
@@ -70,7 +71,7 @@ public class AppTest {
 
     // Stores the account, taps enter twice and returns the screen that opens
     private static String enter(FirstActivity first, String account, String code) throws Exception {
-        first.getSharedPreferences("sp", 0).edit().putString("账号", account).putString("密码", code).commit();
+        first.getSharedPreferences("sp", Context.MODE_PRIVATE).edit().putString("账号", account).putString("密码", code).commit();
         View enter = ((ViewGroup) first.findViewById(android.R.id.content)).getChildAt(0);
         enter.performClick();
         enter.performClick();
