@@ -6,6 +6,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 public final class HttpRequest {
+    // One client for all requests: each client has its own connection and thread pools
+    private static final OkHttpClient CLIENT = new OkHttpClient();
     public String url;
     private final FormBody.Builder form = new FormBody.Builder();
 
@@ -14,6 +16,6 @@ public final class HttpRequest {
     }
 
     public Call build() {
-        return new OkHttpClient().newCall(new Request.Builder().url(url).post(form.build()).build());
+        return CLIENT.newCall(new Request.Builder().url(url).post(form.build()).build());
     }
 }
